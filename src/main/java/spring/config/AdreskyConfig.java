@@ -7,11 +7,19 @@ import cz.tdp.mvc.spring.annotations.SpringBeans;
 import cz.tdp.mvc.spring.annotations.SpringFactory;
 import cz.tdp.mvc.spring.security.Hierarchy;
 
+import org.springframework.context.annotation.PropertySource;
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
 import org.springframework.orm.ibatis.SqlMapClientFactoryBean;
 import org.springframework.remoting.rmi.RmiRegistryFactoryBean;
 
 @SpringBeans
+@PropertySource("classpath:config/adresky.properties")
 public class AdreskyConfig {
+
+	@SpringFactory
+	static PropertySourcesPlaceholderConfigurer placeholderConfigurer() {
+		return new PropertySourcesPlaceholderConfigurer();
+	}
 
 	/**
 	 * The registry port has no default, so rmi.adresky.port must be defined.

@@ -1,0 +1,8 @@
+// Stand-in for the cz.tdp.mvc framework, which no registry serves; it hands DWR no classes.
+package cz.tdp.mvc.dwr;
+
+public class SpringAnnotationsConfigurator {
+
+	public SpringAnnotationsConfigurator(String... classes) {
+	}
+}
