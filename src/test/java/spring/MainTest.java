@@ -2,27 +2,31 @@ package spring;
 
 import cz.tdp.mvc.spring.security.Hierarchy;
 
-import java.util.Set;
-
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.security.core.authority.AuthorityUtils;
+
+import spring.config.AdreskyConfigOverride;
 
 import static org.junit.Assert.assertEquals;
 import static org.springframework.util.StringUtils.commaDelimitedListToSet;
 
 public class MainTest {
 
-	private final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("spring");
+	AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("spring");
 
 	@Test
 	public void roleHierarchy() {
-		assertEquals(commaDelimitedListToSet("ROLE_ADMINISTRATOR,ROLE_REDITEL,ROLE_UCETNI,ROLE_UZIVATEL"), reachable("ROLE_ADMINISTRATOR"));
-		assertEquals(commaDelimitedListToSet("ROLE_UCETNI,ROLE_UZIVATEL"), reachable("ROLE_UCETNI"));
+		assertReachable("ROLE_ADMINISTRATOR", "ROLE_ADMINISTRATOR,ROLE_REDITEL,ROLE_UCETNI,ROLE_UZIVATEL");
+		assertReachable("ROLE_UCETNI", "ROLE_UCETNI,ROLE_UZIVATEL");
 	}
 
-	private Set<String> reachable(String role) {
-		Hierarchy hierarchy = context.getBean(Hierarchy.class);
-		return AuthorityUtils.authorityListToSet(hierarchy.getReachableGrantedAuthorities(AuthorityUtils.createAuthorityList(role)));
+	@Test
+	public void rolesMapping() {
+		assertEquals("[ROLE_UZIVATEL]", context.getBean(AdreskyConfigOverride.class).getGrantedAuthorities(commaDelimitedListToSet("ROLE_SUPERVISOR,cn=Nobody")).toString());
+	}
+
+	void assertReachable(String role, String roles) {
+		assertEquals(commaDelimitedListToSet(roles), AuthorityUtils.authorityListToSet(context.getBean(Hierarchy.class).getReachableGrantedAuthorities(AuthorityUtils.createAuthorityList(role))));
 	}
 }

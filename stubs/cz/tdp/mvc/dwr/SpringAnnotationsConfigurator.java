@@ -1,4 +1,4 @@
-// Stand-in for the cz.tdp.mvc framework, which no registry serves; it hands DWR no classes.
+// Stand-in for cz.tdp.mvc, which no registry serves; it hands DWR no classes.
 package cz.tdp.mvc.dwr;
 
 public class SpringAnnotationsConfigurator {

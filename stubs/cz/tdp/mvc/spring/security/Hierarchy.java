@@ -1,4 +1,4 @@
-// Stand-in for the cz.tdp.mvc framework, which no registry serves.
+// Stand-in for cz.tdp.mvc, which no registry serves.
 package cz.tdp.mvc.spring.security;
 
 import org.springframework.security.access.hierarchicalroles.RoleHierarchyImpl;
